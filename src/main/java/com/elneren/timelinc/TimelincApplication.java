@@ -23,7 +23,6 @@ public final class TimelincApplication extends TiApplication
 
     @Override
     public void verifyCustomModules(TiRootActivity rootActivity) {
-        TiVerify verify = new TiVerify(rootActivity, this);
-        verify.verify();
+        new TiVerify(rootActivity, this).verify();
     }
 }
